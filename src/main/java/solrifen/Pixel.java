@@ -90,6 +90,16 @@ public class Pixel {
     }
 
     /**
+     * Returns a hash code built from the rgb components, so that equal
+     * Pixels have equal hash codes.
+     * @return the hash code of this Pixel
+     */
+    @Override
+    public int hashCode() {
+        return getRGB();
+    }
+
+    /**
      * Returns a string representation of this Pixel. 
      * <br> <br> For example, if r = 0, g = 10, b = 20, then the 
      * string "(0, 10, 20)" is returned.

@@ -3,6 +3,8 @@ package solrifen;
 import static org.junit.Assert.*;
 
 import java.awt.Color;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 
 public class PixelTest {
@@ -15,5 +17,8 @@ public class PixelTest {
         assertEquals(new Pixel(new Color(0x34, 0x56, 0x78)), p);
         assertNotEquals(new Pixel(0x34, 0x56, 0x79), p);
         assertEquals("(52, 86, 120)", p.toString());
+        Set<Pixel> set = new HashSet<>();
+        set.add(p);
+        assertTrue(set.contains(new Pixel(0x34, 0x56, 0x78)));
     }
 }
